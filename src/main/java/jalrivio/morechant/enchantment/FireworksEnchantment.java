@@ -1,0 +1,16 @@
+package jalrivio.morechant.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class FireworksEnchantment extends Enchantment {
+    public FireworksEnchantment(EquipmentSlot... slots) {
+        super(Rarity.RARE, EnchantmentCategory.WEAPON, slots);
+    }
+
+    @Override
+    public int m_6586_() {
+        return 3;
+    }
+}
